@@ -58,15 +58,15 @@ public class mcreator_apertureGun {
 
 	public static Object instance;
 
-	public static Item block = new ItemgGUN();
+	public static Item block = new ItemapertureGun();
 
 	static {
 		Item.field_150901_e.func_148756_a(438, "apertureGun", block);
 	}
 
-	static class ItemgGUN extends Item {
+	static class ItemapertureGun extends Item {
 
-		public ItemgGUN() {
+		public ItemapertureGun() {
 			func_77656_e(0);
 			field_77777_bU = 1;
 			func_77664_n();
