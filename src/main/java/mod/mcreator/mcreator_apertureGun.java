@@ -87,10 +87,6 @@ public class mcreator_apertureGun {
 				EntityArrow entityarrow = new EntityArrow(world, player, f * 2.0f) {
 					public void func_70100_b_(EntityPlayer entityplayer) {
 						super.func_70100_b_(entityplayer);
-						int i = MathHelper.func_76128_c(field_70121_D.field_72340_a + 0.001D);
-						int j = MathHelper.func_76128_c(field_70121_D.field_72338_b + 0.001D);
-						int k = MathHelper.func_76128_c(field_70121_D.field_72339_c + 0.001D);
-						World world = field_70170_p;
 					}
 
 					public void func_70071_h_() {
@@ -128,11 +124,6 @@ public class mcreator_apertureGun {
 				if (!world.field_72995_K) {
 					world.func_72838_d(entityarrow);
 				}
-				World currentWorld = world;
-				EntityPlayer entity = player;
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 			}
 			return itemstack;
 		}
