@@ -9,7 +9,6 @@ import java.util.Random;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
 import net.minecraft.init.Blocks;
@@ -83,7 +82,7 @@ public class mcreator_apertureGun {
 			boolean flag = player.field_71075_bZ.field_75098_d
 					|| EnchantmentHelper.func_77506_a(Enchantment.field_77342_w.field_77352_x, itemstack) > 0;
 			if (flag || player.field_71071_by.func_146028_b(Items.field_151102_aT)) {
-				float f = (float) (5.0f);
+				float f = 5.0f;
 				EntityArrow entityarrow = new EntityArrow(world, player, f * 2.0f) {
 					public void func_70100_b_(EntityPlayer entityplayer) {
 						super.func_70100_b_(entityplayer);
@@ -95,7 +94,6 @@ public class mcreator_apertureGun {
 						int j = MathHelper.func_76128_c(field_70121_D.field_72338_b + 0.001D);
 						int k = MathHelper.func_76128_c(field_70121_D.field_72339_c + 0.001D);
 						World world = field_70170_p;
-						Entity entity = player;
 						// Teleport the shooter to the arrow once it touches any non-air block
 						if (world.func_147439_a(i, j, k) != Blocks.field_150350_a
 								|| world.func_147439_a(i, j - 1, k) != Blocks.field_150350_a
@@ -104,17 +102,15 @@ public class mcreator_apertureGun {
 								|| world.func_147439_a(i - 1, j, k) != Blocks.field_150350_a
 								|| world.func_147439_a(i, j, k + 1) != Blocks.field_150350_a
 								|| world.func_147439_a(i, j, k - 1) != Blocks.field_150350_a) {
-							if (entity instanceof EntityPlayer) {
-								((EntityPlayer) entity).func_70634_a((double) i, (double) j, (double) k);
-							}
+							player.func_70634_a(i, j, k);
 							func_70076_C();
 						}
 					}
 				};
 				entityarrow.func_70243_d(true);
-				entityarrow.func_70239_b((double) (20));
-				entityarrow.func_70240_a((int) (5));
-				itemstack.func_77972_a((int) (1), player);
+				entityarrow.func_70239_b(20);
+				entityarrow.func_70240_a(5);
+				itemstack.func_77972_a(1, player);
 				world.func_72956_a(player, "random.bow", 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 				if (flag) {
 					entityarrow.field_70251_a = 2;
