@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.7.10: a thing in the world, with its position, motion, facing and box.
 package net.minecraft.entity;
 
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.world.World;
 
@@ -31,10 +30,6 @@ public abstract class Entity {
 
 	/** One tick of the entity's life. */
 	public void func_70071_h_() {
-	}
-
-	/** A player walks into the entity. */
-	public void func_70100_b_(EntityPlayer player) {
 	}
 
 	public void func_70076_C() {

@@ -84,10 +84,6 @@ public class mcreator_apertureGun {
 			if (flag || player.field_71071_by.func_146028_b(Items.field_151102_aT)) {
 				float f = 5.0f;
 				EntityArrow entityarrow = new EntityArrow(world, player, f * 2.0f) {
-					public void func_70100_b_(EntityPlayer entityplayer) {
-						super.func_70100_b_(entityplayer);
-					}
-
 					public void func_70071_h_() {
 						super.func_70071_h_();
 						int i = MathHelper.func_76128_c(field_70121_D.field_72340_a + 0.001D);
